@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
+public class InterfaceWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 接口窗口; //当前界面(窗口)的静态全局实例变量
 
@@ -40,7 +40,7 @@ public class u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1; // 腾讯X5内核浏览器1组件
 
-	public u63a5u53e3u7a97u53e3() {
+	public InterfaceWindow() {
 		// Properties are initialized before $define sets any of them.
 		Objects.initializeProperties(this);
 		$define();

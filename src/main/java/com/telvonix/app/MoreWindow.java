@@ -17,12 +17,12 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
+public class MoreWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 更多窗口;
     @SimpleDataElement
-    public u4e3bu7a97u53e3 子窗口;
+    public MainWindow 子窗口;
     @SimpleDataElement
     public u6807u7b7e 标签1;
     @SimpleDataElement
@@ -53,7 +53,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         // The cast fails if "主窗口" is not a u4e3bu7a97u53e3. The browser on that window is told to
         // load the address only after the switch.
-        子窗口 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        子窗口 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         子窗口.腾讯X5内核浏览器1.跳转("http://www.sample-site.example/wp-login.php?action=logout&redirect_to=http%3A%2F%2Fwww.sample-site.example&_wpnonce=NONCE_PLACEHOLDER");
     }
@@ -89,7 +89,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
         u7f51u7edcu64cdu4f5c.打开指定网址("https://simhaoka.com/phone/index?id=REFERRAL_ID_PLACEHOLDER");
     }
 
-    public u66f4u591au7a97u53e3(){
+    public MoreWindow(){
         // This runs before $define, which sets the window's own properties and builds its labels.
         Objects.initializeProperties(this);
         this.$define();

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 搜索窗口 extends u7a97u53e3Impl {
+public class SearchWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3  搜索窗口;
 	@SimpleDataElement
@@ -40,7 +40,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846  图片框8;
 	@SimpleDataElement
-	public 主窗口 子窗口;
+	public MainWindow 子窗口;
 	@SimpleDataElement
 	public u6309u94ae  按钮1;
 	@SimpleDataElement
@@ -93,7 +93,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 			// The cast assumes the window stored under "主窗口" is a 主窗口. Any other type throws
 			// ClassCastException. If the lookup gives null, the next line throws
 			// NullPointerException.
-			子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+			子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 			// The browser is hidden before the jump. Every navigating handler does the same.
 			子窗口.腾讯X5内核浏览器1.可视(false);
 			// The edit box text is appended unencoded after "?s=". An empty box gives a URL ending
@@ -109,7 +109,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + 编辑框1.内容());
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -122,7 +122,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	 * 标签4's query is "Tiktok" while its caption is "TikTok".
 	 */
 	public void 标签5$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=大师兄");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -131,7 +131,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 标签3$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=迅龙");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -140,7 +140,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 标签6$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=布蕾");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -149,7 +149,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 标签2$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=小苹果");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -158,7 +158,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 标签7$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=酷我");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -167,7 +167,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 标签4$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=Tiktok");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -179,7 +179,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 	 * Opens the site root with no query. 图片框2 is the only image box with a click handler.
 	 */
 	public void 图片框2$被单击() {
-		子窗口 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
@@ -187,7 +187,7 @@ public class 搜索窗口 extends u7a97u53e3Impl {
 		编辑框1.内容("");
 	}
 
-	public 搜索窗口() {
+	public SearchWindow() {
 		// Properties are initialised before $define, which then overwrites them with this screen's
 		// values.
 		com.e4a.runtime.Objects.initializeProperties(this);

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u8fdbu9636u7a97u53e3 extends u7a97u53e3Impl {
+public class AdvancedWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 进阶窗口;
     @SimpleDataElement
@@ -191,7 +191,7 @@ public class u8fdbu9636u7a97u53e3 extends u7a97u53e3Impl {
 
     }
 
-    public u8fdbu9636u7a97u53e3() {
+    public AdvancedWindow() {
         Objects.initializeProperties(this);
         $define();
     }
