@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import site.SiteServer;
 
 /** Starts the app from its launcher with the sites' stand-in serving what each test writes. */
@@ -73,6 +74,12 @@ public abstract class AppTestBase {
 		return null;
 	}
 
+	/** The app started and its menu opened: 更多窗口 shown. */
+	protected MoreWindow more() throws IOException {
+		click(start().图片框_菜单);
+		return window("更多窗口");
+	}
+
 	protected static void click(Object component) {
 		((VisibleComponentImpl) component).getView().performClick();
 	}
@@ -80,6 +87,10 @@ public abstract class AppTestBase {
 	protected void press(int keyCode) {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+	}
+
+	protected static String toast() {
+		return ShadowToast.getTextOfLatestToast();
 	}
 
 	protected static WebView web(Object browser) {
