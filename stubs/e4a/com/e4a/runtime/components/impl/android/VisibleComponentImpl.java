@@ -45,6 +45,14 @@ public abstract class VisibleComponentImpl extends ComponentImpl implements Visi
 		}
 	}
 
+	/** The named asset as the view's background; "" keeps the one it has. */
+	protected void backgroundPicture(String asset) {
+		Drawable picture = picture(asset);
+		if (picture != null) {
+			view.setBackground(picture);
+		}
+	}
+
 	@Override
 	public void 左边(int 左边) {
 		place.x = 左边;

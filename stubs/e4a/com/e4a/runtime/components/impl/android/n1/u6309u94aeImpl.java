@@ -24,10 +24,7 @@ public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
 
 	@Override
 	public void 图片(String 图片) {
-		Drawable picture = picture(图片);
-		if (picture != null) {
-			text.setBackground(picture);
-		}
+		backgroundPicture(图片);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -59,10 +58,7 @@ public class u7f16u8f91u6846Impl extends TextComponentImpl implements u7f16u8f91
 
 	@Override
 	public void 背景图片(String 图片) {
-		Drawable picture = picture(图片);
-		if (picture != null) {
-			text.setBackground(picture);
-		}
+		backgroundPicture(图片);
 	}
 
 	@Override
