@@ -63,6 +63,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
+        腾讯X5内核浏览器1.可视(true);
         编辑框1.内容(u7f51u7edcu64cdu4f5c.取网页源码("http://files.example/neibu.txt", "GBK", 5000));
         腾讯X5内核浏览器1.跳转(编辑框1.内容());
     }

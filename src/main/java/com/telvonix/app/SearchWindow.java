@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -96,10 +97,10 @@ public class SearchWindow extends u7a97u53e3Impl {
 			子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 			// The browser is hidden before the jump. Every navigating handler does the same.
 			子窗口.腾讯X5内核浏览器1.可视(false);
-			// The edit box text is appended unencoded after "?s=". An empty box gives a URL ending
+			// The edit box text is appended URL-encoded after "?s=". An empty box gives a URL ending
 			// in "?s=". This must run before 编辑框1 is emptied further down, or the query would
 			// always be empty.
-			子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + 编辑框1.内容());
+			子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + Uri.encode(编辑框1.内容()));
 			搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			// Emptying the box comes last, after the URL has been built from its text.
@@ -111,7 +112,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		子窗口.腾讯X5内核浏览器1.可视(false);
-		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + 编辑框1.内容());
+		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + Uri.encode(编辑框1.内容()));
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");

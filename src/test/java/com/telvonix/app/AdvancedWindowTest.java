@@ -3,6 +3,7 @@ package com.telvonix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
@@ -43,7 +44,7 @@ public class AdvancedWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void downloadsOpenOutsideAndFailuresHideTheBrowser() throws Exception {
+	public void downloadsOpenOutsideAndFailuresHideTheBrowserUntilRefresh() throws Exception {
 		click(more().标签3);
 		AdvancedWindow advanced = window("进阶窗口");
 		WebView web = web(advanced.腾讯X5内核浏览器1);
@@ -51,5 +52,7 @@ public class AdvancedWindowTest extends AppTestBase {
 		assertEquals("http://files.example/a.zip", openedOutside());
 		shadowOf(web).getWebViewClient().onReceivedError(web, -6, "refused", "http://files.example/");
 		assertFalse(advanced.腾讯X5内核浏览器1.可视());
+		click(advanced.图片框2);
+		assertTrue(advanced.腾讯X5内核浏览器1.可视());
 	}
 }

@@ -42,9 +42,9 @@ public class SearchWindowTest extends AppTestBase {
 	@Test
 	public void enterInTheBoxSearchesItsText() throws Exception {
 		openSearch();
-		search.编辑框1.内容("功夫");
+		search.编辑框1.内容("功夫 & #1?");
 		press(KeyEvent.KEYCODE_ENTER);
-		assertSearched("http://www.searchsite.example/?s=功夫");
+		assertSearched("http://www.searchsite.example/?s=%E5%8A%9F%E5%A4%AB%20%26%20%231%3F");
 	}
 
 	@Test
