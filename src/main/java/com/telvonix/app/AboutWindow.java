@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -91,8 +92,8 @@ public class AboutWindow extends u7a97u53e3Impl {
         // The incoming flag is read first and written back unchanged on every path. This handler
         // never marks the key as consumed itself, whether or not it switches windows.
         boolean handledValue = handled.get();
-        // Key code 4 is Android's back key. Every other key is ignored here.
-        if (keyCode == 4){
+        // Every key but back is ignored here.
+        if (keyCode == KeyEvent.KEYCODE_BACK){
             // The target is looked up by the name "更多窗口" at press time. That name must match a
             // registered window, or the cast receives whatever 读取窗口 gives back for an unknown
             // name.

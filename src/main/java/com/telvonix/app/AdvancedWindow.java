@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,8 +42,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
     public void 进阶窗口$按下某键(int key, BooleanReferenceParameter cookie) {
         boolean cookie_raw = cookie.get();
 
-        // 4 is the Android back key
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {

@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -172,7 +173,7 @@ public class InterfaceWindow extends u7a97u53e3Impl {
 		boolean temp = 抑制默认.get();
 			
 		// 返回键：浏览器能后退则后退，否则切回更多窗口
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// Back key: go back in the page history while there is one. Only when it is empty does
 			// the app leave this window.
 			if(腾讯X5内核浏览器1.可否后退()){

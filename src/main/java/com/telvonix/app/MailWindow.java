@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -32,8 +33,7 @@ public class MailWindow extends u7a97u53e3Impl {
 		BooleanReferenceParameter consumed
 	) {
 		boolean consumedValue=consumed.get();
-		// 4 is the back key
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
 		}
 		consumed.set(consumedValue);

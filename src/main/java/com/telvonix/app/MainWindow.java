@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -134,8 +135,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		BooleanReferenceParameter consumed
 	) {
 		boolean consumedValue=consumed.get();
-		// 4 is the back key
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			if(!Objects.equals(腾讯X5内核浏览器1.取地址(),"http://www.site.example/") && !Objects.equals(腾讯X5内核浏览器1.取地址(),"http://www.site.example/?=app3.2.0")){
 				腾讯X5内核浏览器1.可视(false);
 				腾讯X5内核浏览器1.后退();

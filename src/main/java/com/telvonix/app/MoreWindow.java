@@ -1,5 +1,6 @@
 package com.telvonix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,13 +38,13 @@ public class MoreWindow extends u7a97u53e3Impl {
     public u6807u7b7e 标签6;
 
     /**
-     * The flag is read and written back unchanged. Key handling only adds a switch to "主窗口" on key
-     * 4 and never changes whether the event is passed on.
+     * The flag is read and written back unchanged. Key handling only adds a switch to "主窗口" on the
+     * back key and never changes whether the event is passed on.
      */
     public void 更多窗口$按下某键(int i,BooleanReferenceParameter boolean_response) {
         boolean boolean1 = boolean_response.get();// 是否继续事件向下传递
         switch( i ){
-            case 4:// 安卓手机的返回键
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 break;
         }

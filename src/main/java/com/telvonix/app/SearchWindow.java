@@ -1,6 +1,7 @@
 package com.telvonix.app;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -73,8 +74,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 */
 	public void 搜索窗口$按下某键(int 键码, BooleanReferenceParameter 拦截标志) {
 		boolean 原值 = 拦截标志.get();
-		// 4 = 返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			编辑框1.内容("");
@@ -89,8 +89,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 */
 	public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 拦截标志) {
 		boolean 原值 = 拦截标志.get();
-		// 66 = 回车键
-		if (键码 == 66) {
+		if (键码 == KeyEvent.KEYCODE_ENTER) {
 			// The cast assumes the window stored under "主窗口" is a 主窗口. Any other type throws
 			// ClassCastException. If the lookup gives null, the next line throws
 			// NullPointerException.
