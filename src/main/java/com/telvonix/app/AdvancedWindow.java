@@ -39,10 +39,10 @@ public class AdvancedWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 
-    public void 进阶窗口$按下某键(int key, BooleanReferenceParameter cookie) {
-        boolean cookie_raw = cookie.get();
+    public void 进阶窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean consumedValue = consumed.get();
 
-        if (key == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {
@@ -50,7 +50,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
             }
         }
 
-        cookie.set(cookie_raw);
+        consumed.set(consumedValue);
     }
 
     public void 进阶窗口$创建完毕() {

@@ -170,7 +170,7 @@ public class InterfaceWindow extends u7a97u53e3Impl {
 	 * default key handling.
 	 */
 	public void 接口窗口$按下某键(int 键代码, BooleanReferenceParameter 抑制默认) {
-		boolean temp = 抑制默认.get();
+		boolean 原值 = 抑制默认.get();
 			
 		// 返回键：浏览器能后退则后退，否则切回更多窗口
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
@@ -185,16 +185,16 @@ public class InterfaceWindow extends u7a97u53e3Impl {
 			}
 		}
 
-		抑制默认.set(temp);
+		抑制默认.set(原值);
 	}
 
 	public void 图片框1$被单击() {
 		二维码1.开始扫描();
 	}
 
-	public void 二维码1$扫描完毕(String txt1) {
-		if (是网页地址(txt1)) {
-			腾讯X5内核浏览器1.跳转(txt1.trim());
+	public void 二维码1$扫描完毕(String 扫描结果) {
+		if (是网页地址(扫描结果)) {
+			腾讯X5内核浏览器1.跳转(扫描结果.trim());
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("扫描成功");
 		
@@ -216,11 +216,11 @@ public class InterfaceWindow extends u7a97u53e3Impl {
 	/**
 	 * The browser stays hidden from the start of a load until 载入完毕 fires.
 	 */
-	public void 腾讯X5内核浏览器1$开始载入(String url1) {
+	public void 腾讯X5内核浏览器1$开始载入(String 网址) {
 		腾讯X5内核浏览器1.可视(false);
 	}
 
-	public void 腾讯X5内核浏览器1$载入完毕(String url1) {
+	public void 腾讯X5内核浏览器1$载入完毕(String 网址) {
 		腾讯X5内核浏览器1.可视(true);
 		// The page title replaces the label's initial text.
 		标签1.标题(腾讯X5内核浏览器1.取标题());

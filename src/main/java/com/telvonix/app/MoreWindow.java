@@ -41,18 +41,18 @@ public class MoreWindow extends u7a97u53e3Impl {
      * The flag is read and written back unchanged. Key handling only adds a switch to "主窗口" on the
      * back key and never changes whether the event is passed on.
      */
-    public void 更多窗口$按下某键(int i,BooleanReferenceParameter boolean_response) {
-        boolean boolean1 = boolean_response.get();// 是否继续事件向下传递
-        switch( i ){
+    public void 更多窗口$按下某键(int keyCode,BooleanReferenceParameter consumed) {
+        boolean consumedValue = consumed.get();
+        switch( keyCode ){
             case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 break;
         }
-        boolean_response.set( boolean1 );// 是否继续向下传递
+        consumed.set( consumedValue );
     }
 
     public void 标签1$被单击() {
-        // The cast fails if "主窗口" is not a u4e3bu7a97u53e3. The browser on that window is told to
+        // The cast fails if "主窗口" is not a MainWindow. The browser on that window is told to
         // load the address only after the switch.
         子窗口 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

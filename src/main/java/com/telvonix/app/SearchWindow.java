@@ -90,7 +90,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 拦截标志) {
 		boolean 原值 = 拦截标志.get();
 		if (键码 == KeyEvent.KEYCODE_ENTER) {
-			// The cast assumes the window stored under "主窗口" is a 主窗口. Any other type throws
+			// The cast assumes the window stored under "主窗口" is a MainWindow. Any other type throws
 			// ClassCastException. If the lookup gives null, the next line throws
 			// NullPointerException.
 			子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
