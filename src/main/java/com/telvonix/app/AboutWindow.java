@@ -95,9 +95,9 @@ public class AboutWindow extends u7a97u53e3Impl {
         // Every key but back is ignored here.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             // The target is looked up by the name "更多窗口" at press time. That name must match a
-            // registered window, or the cast receives whatever 读取窗口 gives back for an unknown
+            // registered window, or 切换窗口 receives whatever 读取窗口 gives back for an unknown
             // name.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("更多窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
         }
         handled.set(handledValue);
     }
@@ -108,17 +108,15 @@ public class AboutWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击(){
         // The window registered as "主窗口" must be a MainWindow. Any other type makes this cast
         // throw before the check starts, and a null from 读取窗口 throws when 版本 is read.
-        MainWindow myWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        
         // 子窗口 is only assigned here, so it holds the main window from the last click and is null
         // until the first one.
-        子窗口 =  myWindow;
+        子窗口 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         
         // The version check is an exact string match of MainWindow's 版本 text against "3.2.0".
         // Objects.equals returns false on null, so an empty or unset version falls through to the
         // "new version" dialog. Something like "v3.2.0" or "3.2.0 " with a trailing space also
         // counts as outdated.
-        if(Objects.equals(myWindow.版本.内容(),"3.2.0")){
+        if(Objects.equals(子窗口.版本.内容(),"3.2.0")){
             u5e94u7528u64cdu4f5c.弹出提示("已是最新版本");
         }else {
             // 信息框2 returns a value that is wrapped and compared with a byte 0. Only a result equal

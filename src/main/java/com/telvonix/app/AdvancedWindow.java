@@ -46,7 +46,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
             }
         }
 
@@ -72,7 +72,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         if (腾讯X5内核浏览器1.可否后退()) {
             腾讯X5内核浏览器1.后退();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
         }
     }
 
@@ -86,7 +86,6 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         进阶窗口 = this;
 
         进阶窗口.标题("E4A");
-        u7a97u53e3 window = (u7a97u53e3) this;
         进阶窗口.背景颜色(-1);
 
         进阶窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -96,7 +95,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         进阶窗口.可否滚动(false);
 
         {
-            u7f16u8f91u6846 comp = new u7f16u8f91u6846Impl(window);
+            u7f16u8f91u6846 comp = new u7f16u8f91u6846Impl(进阶窗口);
             Objects.initializeProperties(comp);
             编辑框1 = comp;
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -118,7 +117,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846 comp = new u56feu7247u6846Impl(window);
+            u56feu7247u6846 comp = new u56feu7247u6846Impl(进阶窗口);
             Objects.initializeProperties(comp);
             图片框1 = comp;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -132,7 +131,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         }
 
         {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668 comp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(window);
+            u817eu8bafX5u5185u6838u6d4fu89c8u5668 comp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(进阶窗口);
             Objects.initializeProperties(comp);
             腾讯X5内核浏览器1 = comp;
             腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -143,7 +142,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846 comp = new u56feu7247u6846Impl(window);
+            u56feu7247u6846 comp = new u56feu7247u6846Impl(进阶窗口);
             Objects.initializeProperties(comp);
             图片框2 = comp;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -157,7 +156,7 @@ public class AdvancedWindow extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7e comp = new u6807u7b7eImpl(window);
+            u6807u7b7e comp = new u6807u7b7eImpl(进阶窗口);
             Objects.initializeProperties(comp);
             标签1 = comp;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

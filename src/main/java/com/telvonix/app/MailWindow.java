@@ -34,13 +34,13 @@ public class MailWindow extends u7a97u53e3Impl {
 	) {
 		boolean consumedValue=consumed.get();
 		if(keyCode==KeyEvent.KEYCODE_BACK){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
 		}
 		consumed.set(consumedValue);
 	}
 
 	public void $define() {
-		邮箱窗口=(u7a97u53e3)this;
+		邮箱窗口=this;
 		邮箱窗口.标题("E4A");
 		邮箱窗口.背景颜色(0xFFFFFFFF);
 		邮箱窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -48,7 +48,7 @@ public class MailWindow extends u7a97u53e3Impl {
 		邮箱窗口.可否滚动(false);
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(邮箱窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签1实现);
-		this.标签1=(u6807u7b7e)标签1实现;
+		this.标签1=标签1实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -108,13 +108,13 @@ public class MainWindow extends u7a97u53e3Impl {
 		腾讯X5内核浏览器1.跳转("http://www.site.example/?=app3.2.0");
 		版本.内容(u7f51u7edcu64cdu4f5c.取网页源码("http://pan.site.example/appbb.txt","GBK",5000));
 		强制更新.内容(u7f51u7edcu64cdu4f5c.取网页源码("http://pan.site.example/appqzgx.txt","GBK",5000));
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口",((u7a97u53e3Impl)this));
-		u5e94u7528u64cdu4f5c.保存窗口("搜索窗口",((u7a97u53e3Impl)new SearchWindow()));
-		u5e94u7528u64cdu4f5c.保存窗口("设置窗口",((u7a97u53e3Impl)new AboutWindow()));
-		u5e94u7528u64cdu4f5c.保存窗口("进阶窗口",((u7a97u53e3Impl)new AdvancedWindow()));
-		u5e94u7528u64cdu4f5c.保存窗口("接口窗口",((u7a97u53e3Impl)new InterfaceWindow()));
-		u5e94u7528u64cdu4f5c.保存窗口("更多窗口",((u7a97u53e3Impl)new MoreWindow()));
-		u5e94u7528u64cdu4f5c.保存窗口("邮箱窗口",((u7a97u53e3Impl)new MailWindow()));
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
+		u5e94u7528u64cdu4f5c.保存窗口("搜索窗口",new SearchWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("设置窗口",new AboutWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("进阶窗口",new AdvancedWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("接口窗口",new InterfaceWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("更多窗口",new MoreWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("邮箱窗口",new MailWindow());
 		if(!Objects.equals(版本.内容(),"3.2.0")){
 			if(Objects.equals(强制更新.内容(),"buqiangzhigengxin")){
 				图片框7.可视(true);
@@ -155,7 +155,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 图片框_菜单$被单击(
 	) {
 		主窗口.移动特效(0,0,0,u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多窗口"));
 	}
 	
 	public void 腾讯X5内核浏览器1$载入完毕(
@@ -218,9 +218,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 图片框4$被单击(
 	) {
 		SearchWindow s=(SearchWindow)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口");
-		SearchWindow s2=s;
 		主窗口.移动特效(0,0,0,u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 		s.编辑框1.获取焦点();
 		s.编辑框1.显示输入法();
 	}
@@ -271,17 +270,15 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		u7a97u53e3 窗口=(u7a97u53e3)this;
-		u7a97u53e3 窗口2=(u7a97u53e3)窗口;
-		主窗口=窗口;
-		窗口.标题("E4A");
+		主窗口=this;
+		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(2);
 		主窗口.可否滚动(false);
 		u56feu7247u6846Impl 图片框6实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框6实现);
-		this.图片框6=(u56feu7247u6846)图片框6实现;
+		this.图片框6=图片框6实现;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +289,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(浏览器实现);
-		this.腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)浏览器实现;
+		this.腾讯X5内核浏览器1=浏览器实现;
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +297,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		腾讯X5内核浏览器1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
-		this.编辑框1=(u7f16u8f91u6846)编辑框1实现;
+		this.编辑框1=编辑框1实现;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +316,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		编辑框1.可视(false);
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签2实现);
-		this.标签2=(u6807u7b7e)标签2实现;
+		this.标签2=标签2实现;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,13 +332,13 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(false);
 		u76d1u542cu952eu76d8Impl 监听键盘1实现 = new u76d1u542cu952eu76d8Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(监听键盘1实现);
-		this.监听键盘1=(u76d1u542cu952eu76d8)监听键盘1实现;
+		this.监听键盘1=监听键盘1实现;
 		u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(权限操作1实现);
-		this.权限操作1=(u6743u9650u64cdu4f5c)权限操作1实现;
+		this.权限操作1=权限操作1实现;
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框2实现);
-		this.图片框2=(u56feu7247u6846)图片框2实现;
+		this.图片框2=图片框2实现;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +348,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框_菜单实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框_菜单实现);
-		this.图片框_菜单=(u56feu7247u6846)图片框_菜单实现;
+		this.图片框_菜单=图片框_菜单实现;
 		图片框_菜单.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_菜单.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_菜单.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,7 +359,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框_菜单.可视(true);
 		u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框3实现);
-		this.图片框3=(u56feu7247u6846)图片框3实现;
+		this.图片框3=图片框3实现;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +370,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框4实现);
-		this.图片框4=(u56feu7247u6846)图片框4实现;
+		this.图片框4=图片框4实现;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +381,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl 图片框5实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框5实现);
-		this.图片框5=(u56feu7247u6846)图片框5实现;
+		this.图片框5=图片框5实现;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +392,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u8fdbu5ea6u6761Impl 进度条1实现 = new u8fdbu5ea6u6761Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(进度条1实现);
-		this.进度条1=(u8fdbu5ea6u6761)进度条1实现;
+		this.进度条1=进度条1实现;
 		进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +402,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		进度条1.可视(true);
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框1实现);
-		this.图片框1=(u56feu7247u6846)图片框1实现;
+		this.图片框1=图片框1实现;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +413,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框7实现 = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框7实现);
-		this.图片框7=(u56feu7247u6846)图片框7实现;
+		this.图片框7=图片框7实现;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,7 +423,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框7.可视(false);
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(按钮1实现);
-		this.按钮1=(u6309u94ae)按钮1实现;
+		this.按钮1=按钮1实现;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,7 +442,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(false);
 		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签4实现);
-		this.标签4=(u6807u7b7e)标签4实现;
+		this.标签4=标签4实现;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +458,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签4.可视(false);
 		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签3实现);
-		this.标签3=(u6807u7b7e)标签3实现;
+		this.标签3=标签3实现;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,7 +474,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.可视(false);
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签1实现);
-		this.标签1=(u6807u7b7e)标签1实现;
+		this.标签1=标签1实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +490,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(false);
 		u7f16u8f91u6846Impl 版本实现 = new u7f16u8f91u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(版本实现);
-		this.版本=(u7f16u8f91u6846)版本实现;
+		this.版本=版本实现;
 		版本.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		版本.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		版本.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +509,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		版本.可视(false);
 		u7f16u8f91u6846Impl 强制更新实现 = new u7f16u8f91u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(强制更新实现);
-		this.强制更新=(u7f16u8f91u6846)强制更新实现;
+		this.强制更新=强制更新实现;
 		强制更新.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		强制更新.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		强制更新.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +528,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		强制更新.可视(false);
 		u6309u94aeImpl 水印按钮实现 = new u6309u94aeImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(水印按钮实现);
-		this.E4A水印按钮2024729204123=(u6309u94ae)水印按钮实现;
+		this.E4A水印按钮2024729204123=水印按钮实现;
 		E4A水印按钮2024729204123.左边(0);
 		E4A水印按钮2024729204123.顶边(0);
 		E4A水印按钮2024729204123.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -539,7 +536,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		E4A水印按钮2024729204123.图片("E4Abanner2024729204123.jpg");
 		u65f6u949fImpl 水印时钟实现 = new u65f6u949fImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(水印时钟实现);
-		this.E4A水印时钟2024729204123=(u65f6u949f)水印时钟实现;
+		this.E4A水印时钟2024729204123=水印时钟实现;
 		E4A水印时钟2024729204123.时钟周期(3000);
 		EventDispatcher.registerEvent(this,"主窗口","按下某键");
 		EventDispatcher.registerEvent(this,"腾讯X5内核浏览器1","载入失败");

@@ -45,7 +45,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         boolean consumedValue = consumed.get();
         switch( keyCode ){
             case KeyEvent.KEYCODE_BACK:
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 break;
         }
         consumed.set( consumedValue );
@@ -55,7 +55,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         // The cast fails if "主窗口" is not a MainWindow. The browser on that window is told to
         // load the address only after the switch.
         子窗口 = (MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         子窗口.腾讯X5内核浏览器1.跳转("http://www.sample-site.example/wp-login.php?action=logout&redirect_to=http%3A%2F%2Fwww.sample-site.example&_wpnonce=NONCE_PLACEHOLDER");
     }
 
@@ -65,22 +65,22 @@ public class MoreWindow extends u7a97u53e3Impl {
         // pass the negative screen width as the second argument instead.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-16742145);
         更多窗口.移动特效(0,0,0,u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),300,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("接口窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("接口窗口"));
     }
 
     public void 标签3$被单击() {
         更多窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("进阶窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("进阶窗口"));
     }
 
     public void 标签4$被单击() {
         更多窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("邮箱窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("邮箱窗口"));
     }
 
     public void 标签6$被单击() {
         更多窗口.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
     }
 
     /**
@@ -97,11 +97,9 @@ public class MoreWindow extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        u7a97u53e3 temp ;
-        temp = this;
         // Every handler moves this static field rather than this, so if a second instance is
         // built, all handlers act on the newest one.
-        更多窗口 = temp;
+        更多窗口 = this;
 
         this.标题("E4A");
         this.背景颜色(-8865142);
@@ -111,7 +109,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label1Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label1Impl);
-        标签1= (u6807u7b7e)label1Impl;
+        标签1= label1Impl;
         // Positions are computed from the screen size when this window is built. With a width of
         // 1080, left is 0.400 × 1080 = 432 and width is 0.225 × 1080 = 243. Heights use the screen
         // height without the navigation bar, minus the status bar height.
@@ -131,7 +129,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label2Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label2Impl);
-        标签2= (u6807u7b7e)label2Impl;
+        标签2= label2Impl;
         // The labels form a grid in fractions of the screen width and of the usable height. 标签2
         // spans 0.05 to 0.50 of the width and 0.141 to 0.510 of the height. That matches 标签3
         // (0.141 to 0.317) and 标签4 (0.334 to 0.510) stacked beside it from 0.525 to 0.95, so
@@ -152,7 +150,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label3Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label3Impl);
-        标签3= (u6807u7b7e)label3Impl;
+        标签3= label3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +167,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label4Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label4Impl);
-        标签4= (u6807u7b7e)label4Impl;
+        标签4= label4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,7 +184,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label5Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label5Impl);
-        标签5= (u6807u7b7e)label5Impl;
+        标签5= label5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +201,7 @@ public class MoreWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label6Impl= new u6807u7b7eImpl(this);
         Objects.initializeProperties(label6Impl);
-        标签6= (u6807u7b7e)label6Impl;
+        标签6= label6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

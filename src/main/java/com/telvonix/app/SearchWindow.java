@@ -76,7 +76,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		boolean 原值 = 拦截标志.get();
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			编辑框1.内容("");
 		}
 		// The flag is written back with the value it had on entry, so neither key handler ever
@@ -101,7 +101,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 			// always be empty.
 			子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + Uri.encode(编辑框1.内容()));
 			搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			// Emptying the box comes last, after the URL has been built from its text.
 			编辑框1.内容("");
 		}
@@ -113,7 +113,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=" + Uri.encode(编辑框1.内容()));
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -126,7 +126,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=大师兄");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -135,7 +135,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=迅龙");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -144,7 +144,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=布蕾");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -153,7 +153,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=小苹果");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -162,7 +162,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=酷我");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -171,7 +171,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/?s=Tiktok");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -183,7 +183,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		子窗口.腾讯X5内核浏览器1.可视(false);
 		子窗口.腾讯X5内核浏览器1.跳转("http://www.searchsite.example/");
 		搜索窗口.移动特效(0, 0, 0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		编辑框1.内容("");
 	}
 
@@ -195,11 +195,10 @@ public class SearchWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		final u7a97u53e3 窗口 = this;
 		// Must be set before any component is built, since each one is constructed with 搜索窗口 as
 		// its parent.
-		搜索窗口 = 窗口;
-		窗口.标题("E4A");
+		搜索窗口 = this;
+		搜索窗口.标题("E4A");
 		搜索窗口.背景颜色(0xffffffff);
 		搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
 		搜索窗口.显示方式(1);
